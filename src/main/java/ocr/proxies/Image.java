@@ -42,7 +42,7 @@ public class Image extends system.proxies.Image
 
 	public Image(IContext context)
 	{
-		this(context, Core.instantiate(context, "OCR.Image"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class Image extends system.proxies.Image
 		super(context, imendixobject);
 		// Accepts OCR.Image and any entity that specializes it; anything else is refused here
 		// rather than failing later on a member access.
-		if (!Core.isSubClassOf("OCR.Image", imendixobject.getType()))
+		if (!Core.isSubClassOf(entityName, imendixobject.getType()))
 			throw new IllegalArgumentException("The given object is not a OCR.Image");
 	}
 

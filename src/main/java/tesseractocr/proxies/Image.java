@@ -14,7 +14,7 @@ public class Image extends system.proxies.Image
 	protected Image(IContext context, IMendixObject imendixobject)
 	{
 		super(context, imendixobject);
-		if (!Core.isSubClassOf("TesseractOCR.Image", imendixobject.getType()))
+		if (!Core.isSubClassOf(entityName, imendixobject.getType()))
 			throw new IllegalArgumentException("The given object is not a TesseractOCR.Image");
 	}
 
