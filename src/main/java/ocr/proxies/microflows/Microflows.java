@@ -17,8 +17,8 @@ public class Microflows
 	public static Image dS_CreateImage(IContext context)
 	{
 		HashMap<String, Object> params = new HashMap<String, Object>();
-		Object result = Core.microflowCall("OCR.DS_CreateImage").withParams(params).execute(context);
-		return (result == null ? null : Image.initialize(context, (IMendixObject)result));
+		IMendixObject result = Core.microflowCall("OCR.DS_CreateImage").withParams(params).execute(context);
+		return (result == null ? null : Image.initialize(context, result));
 	}
 	public static String sUB_GetBase64Image(IContext context, Image image)
 	{
@@ -26,7 +26,6 @@ public class Microflows
 		// A null image is passed through as a null parameter instead of failing here; the
 		// microflow decides how to handle it.
 		params.put("Image", image == null ? null : image.getMendixObject());
-		Object result = Core.microflowCall("OCR.SUB_GetBase64Image").withParams(params).execute(context);
-		return (result == null ? null : (String)result);
+		return Core.microflowCall("OCR.SUB_GetBase64Image").withParams(params).execute(context);
 	}
 }

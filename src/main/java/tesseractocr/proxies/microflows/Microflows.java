@@ -16,14 +16,14 @@ public class Microflows
 	 * @param context
 	 * @return Image
 	 */
-	public static tesseractocr.proxies.Image dS_CreateImage(IContext context)
+	public static Image dS_CreateImage(IContext context)
 	{
 		// The microflow takes no parameters, so the map stays empty.
-		HashMap params = new HashMap();
-		IMendixObject result = (IMendixObject) Core.microflowCall("TesseractOCR.DS_CreateImage").withParams(params).execute(context);
+		Map<String, Object> params = new HashMap<String, Object>();
+		IMendixObject result = Core.microflowCall("TesseractOCR.DS_CreateImage").withParams(params).execute(context);
 		// A null microflow result is passed back as null instead of being wrapped, so callers must
 		// check for null.
-		return result == null ? null : tesseractocr.proxies.Image.initialize(context, result);
+		return result == null ? null : Image.initialize(context, result);
 	}
 
 	/**
@@ -32,12 +32,12 @@ public class Microflows
 	 * @param _Image
 	 * @return String
 	 */
-	public static String sUB_GetBase64Image(IContext context, tesseractocr.proxies.Image _Image)
+	public static String sUB_GetBase64Image(IContext context, Image _Image)
 	{
-		Map<java.lang.String, Object> params = new HashMap<java.lang.String, Object>();
+		Map<String, Object> params = new HashMap<String, Object>();
 		// A null image is sent as a null parameter rather than skipped, so the microflow still
 		// receives the Image key.
 		params.put("Image", _Image == null ? null : _Image.getMendixObject());
-		return (String) Core.microflowCall("TesseractOCR.SUB_GetBase64Image").withParams(params).execute(context);
+		return Core.microflowCall("TesseractOCR.SUB_GetBase64Image").withParams(params).execute(context);
 	}
 }
